@@ -1,0 +1,73 @@
+package net.mcreator.sasukeshippuden.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sasukeshippuden.entity.LightningEffect2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: stripped on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LightningEffect2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The shadow size (float)(0 * 0.5) comes to 0.0F, so no shadow is drawn.
+			RenderingRegistry.registerEntityRenderingHandler(LightningEffect2Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new LightningEffect2Renderer.Modellightning2(), (float) (0 * 0.5)) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new location is built on each call. The string must remain a valid
+						// namespace:path, or building it throws.
+						return new ResourceLocation("sasuke_shippuden:textures/chidori.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * A single flat sheet. The box has zero width, so it is a 6 by 18 plane spanning z from -17 to
+	 * 1.
+	 */
+	public static class Modellightning2 extends EntityModel<Entity> {
+		private final ModelRenderer head;
+
+		public Modellightning2() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+			this.head = new ModelRenderer(this);
+			this.head.func_78793_a(0.0F, 10.5F, 0.0F);
+			// -1.5708 is -π/2: a quarter turn back about x, opposite to LightningEffect3.
+			this.setRotationAngle(this.head, -1.5708F, 0.0F, 0.0F);
+			this.head.func_78784_a(0, 0).func_228303_a_(0.0F, -2.0F, -17.0F, 0.0F, 6.0F, 18.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		/**
+		 * The colour arguments are ignored, and the pose is fixed.
+		 */
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			this.head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.sasukeshippuden.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sasukeshippuden.entity.LightningEffect7Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LightningEffect7Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Register entity renderers to entities
+			RenderingRegistry.registerEntityRenderingHandler(LightningEffect7Entity.entity, renderManager -> {
+				// Shadow size 0 means no shadow is drawn. The texture is the same chidori.png that
+				// the other lightning effects use.
+				return new MobRenderer(renderManager, new Modellightning7(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("sasuke_shippuden:textures/chidori.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modellightning7 extends EntityModel<Entity> {
+		private final ModelRenderer head;
+
+		public Modellightning7() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 10.5F, 0.0F);
+			// 2.3126 radians is about 132.5 degrees. That is 182.5 degrees away from the -0.8727
+			// tilt of the sixth variant, so the plane faces nearly the opposite way.
+			setRotationAngle(head, 2.3126F, 0.0F, 0.0F);
+			// A width of 0 makes a flat 6 by 18 plane that is invisible edge-on.
+			head.func_78784_a(0, 0).func_228303_a_(0.0F, -2.0F, -17.0F, 0.0F, 6.0F, 18.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This is left empty, so the constructor's rotation is fixed for the model's whole life.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}
