@@ -1,0 +1,75 @@
+package net.mcreator.sasukeshippuden.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.sasukeshippuden.SasukeShippudenModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The tutorial book's container type, registered as tutorial_book_1, and its screen factory on the
+ * client.
+ */
+@SasukeShippudenModElements.ModElement.Tag
+public class TutorialBook1Gui extends SasukeShippudenModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public TutorialBook1Gui(SasukeShippudenModElements instance) {
+		super(instance, 62);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("tutorial_book_1"));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void clientLoad(FMLClientSetupEvent event) {
+			ScreenManager.func_216911_a(containerType, TutorialBook1GuiWindow::new);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		/**
+		 * The opening player gives the world and the entity; the open packet gives the position.
+		 */
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+}

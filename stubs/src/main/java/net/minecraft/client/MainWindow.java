@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the game window (no window is opened here), 1280x720 at GUI scale 3.
+package net.minecraft.client;
+
+public class MainWindow {
+	public long func_198092_i() {
+		return 1L;
+	}
+
+	public int getScaledWidth() {
+		return 427;
+	}
+
+	public int getScaledHeight() {
+		return 240;
+	}
+}

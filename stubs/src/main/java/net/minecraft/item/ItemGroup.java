@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	protected final MobEntity entity;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge: fired on the mod bus for mods to give their living entity types attribute maps.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap attributes) {
+		if (map.putIfAbsent(entity, attributes) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+	}
+}

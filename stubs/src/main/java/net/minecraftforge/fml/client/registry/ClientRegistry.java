@@ -1,0 +1,11 @@
+// Stand-in for Forge: adds a key binding to the game's controls.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyBinding key) {
+		Minecraft.func_71410_x().keyBindings.add(key);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: the registries the mod uses.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENTITIES, CONTAINERS, SOUND_EVENTS);
+}
