@@ -38,6 +38,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;
 	}

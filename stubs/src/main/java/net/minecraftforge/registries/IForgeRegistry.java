@@ -15,5 +15,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Set<ResourceLocation> getKeys();
 
+	Collection<V> getValues();
+
 	Class<V> getRegistrySuperType();
 }
