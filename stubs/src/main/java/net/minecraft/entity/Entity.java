@@ -27,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id = nextId++;
 	private double x, y, z;
 	private boolean noGravity;
-	protected final Random rand = new Random();
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70138_W;
 	public double field_70169_q, field_70167_r, field_70166_s, motionY;

@@ -11,16 +11,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	@SuppressWarnings("unchecked")
-	public static final EntityType<PlayerEntity> PLAYER = (EntityType<PlayerEntity>) new EntityType<PlayerEntity>(null, EntityClassification.MISC, 0.6F, 1.8F, null)
+	public static final EntityType<PlayerEntity> PLAYER = (EntityType<PlayerEntity>) new EntityType<PlayerEntity>(null, 0.6F, 1.8F, null)
 			.setRegistryName(new ResourceLocation("player"));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+	private EntityType(IFactory<T> factory, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = clientFactory;
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T createFromSpawnPacket(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public float getWidth() {
@@ -52,17 +46,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220320_c() {
@@ -93,7 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, clientFactory);
+			return new EntityType<>(factory, width, height, clientFactory);
 		}
 	}
 }

@@ -47,10 +47,6 @@ public abstract class MobEntity extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistent() {
-		return persistenceRequired;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

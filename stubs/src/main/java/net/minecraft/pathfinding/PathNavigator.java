@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity entity;
-
 	public PathNavigator(MobEntity entity, World world) {
-		this.entity = entity;
 	}
 }

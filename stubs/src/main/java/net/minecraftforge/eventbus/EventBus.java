@@ -1,5 +1,6 @@
 // Stand-in for Forge: registers the public @SubscribeEvent methods of a class (static) or an object
 // (instance) and hands each posted event to the handlers whose parameter (and generic type) it fits.
+// Nothing here is cancelled, so post returns false.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -43,6 +44,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -14,10 +14,6 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType r && r.texture.equals(texture);

@@ -2,22 +2,11 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	private final String description, category;
 	private final int keyCode;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
-	}
-
-	public String getKeyDescription() {
-		return description;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 
 	public boolean func_151468_f() {

@@ -12,7 +12,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(CapabilityInject.class)) && a.getTargetType() == ElementType.FIELD

@@ -21,10 +21,6 @@ public class EntityRendererManager {
 		return renderers.get(type);
 	}
 
-	public PlayerRenderer getPlayerRenderer() {
-		return playerRenderer;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void renderEntityStatic(Entity entity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) (entity instanceof AbstractClientPlayerEntity ? playerRenderer : getRenderer(entity.getType()));

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: draws a player with its skin, after posting RenderPlayerEvent.Pre (a
-// cancelled event draws nothing), and its armour.
+// Stand-in for Minecraft: draws a player with its skin, after posting RenderPlayerEvent.Pre, and its
+// armour.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,8 +21,8 @@ public class PlayerRenderer extends LivingRenderer<AbstractClientPlayerEntity, P
 
 	@Override
 	public void func_225623_a_(AbstractClientPlayerEntity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int packedLight) {
-		if (!MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(entity, this)))
-			super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffers, packedLight);
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(entity, this));
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffers, packedLight);
 	}
 
 	@Override

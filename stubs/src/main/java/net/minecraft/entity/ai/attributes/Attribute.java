@@ -1,17 +1,11 @@
-// Stand-in for Minecraft: an entity attribute with its default value.
+// Stand-in for Minecraft: an entity attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override
