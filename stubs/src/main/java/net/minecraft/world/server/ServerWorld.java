@@ -55,7 +55,7 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		Entity copy = client == null || entity instanceof PlayerEntity ? null : client.getEntityByID(entity.getEntityId());
+		Entity copy = clientCopy(entity);
 		if (copy != null)
 			client.removeEntity(copy);
 	}
@@ -64,12 +64,17 @@ public class ServerWorld extends World implements IServerWorld {
 	public void tick() {
 		super.tick();
 		for (Entity e : getEntities()) {
-			Entity copy = client == null || e instanceof PlayerEntity ? null : client.getEntityByID(e.getEntityId());
+			Entity copy = clientCopy(e);
 			if (copy != null) {
 				copy.setLocationAndAngles(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(), e.field_70177_z, e.field_70125_A);
 				copy.field_70126_B = e.field_70126_B;
 				copy.field_70127_C = e.field_70127_C;
 			}
 		}
+	}
+
+	/** The connected client's copy of an entity (players are not copied). */
+	private Entity clientCopy(Entity entity) {
+		return client == null || entity instanceof PlayerEntity ? null : client.getEntityByID(entity.getEntityId());
 	}
 }
