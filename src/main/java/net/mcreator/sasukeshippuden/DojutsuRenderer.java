@@ -1,10 +1,13 @@
 package net.mcreator.sasukeshippuden;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
-import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -13,6 +16,8 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * Client-side toggle state and eye model parts. Each show flag is toggled by a key, and only when
@@ -43,17 +48,48 @@ public class DojutsuRenderer {
 
 	@SubscribeEvent
 	public static void playerTick(TickEvent.PlayerTickEvent event) {
-		// Only the server-side player updates the nbt flags, once per tick in the END phase. Each
-		// flag is refreshed every tick, so it can turn false again.
+		// Only the server-side player updates the nbt flags, once per tick in the END phase, and sends
+		// them to its own client. Each flag is refreshed every tick, so it can turn false again.
 		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity) {
 			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
 			// Check for specific achievements
-			DojutsuRenderer.nbt1 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("sasuke_shippuden:sharingan_achievement"))).func_192105_a();
-			DojutsuRenderer.nbt2 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("sasuke_shippuden:mangekyou_sharingan_achievement"))).func_192105_a();
-			DojutsuRenderer.nbt3 = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("sasuke_shippuden:rinnegan_achievement"))).func_192105_a();
+			CompoundNBT flags = new CompoundNBT();
+			flags.func_74757_a("nbt1", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("sasuke_shippuden:sharingan_achievement"))).func_192105_a());
+			flags.func_74757_a("nbt2", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("sasuke_shippuden:mangekyou_sharingan_achievement"))).func_192105_a());
+			flags.func_74757_a("nbt3", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("sasuke_shippuden:rinnegan_achievement"))).func_192105_a());
+			SasukeShippudenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new FlagsMessage(flags));
+		}
+	}
+
+	/**
+	 * The nbt flags of a player, sent by the server to that player's client, which keeps them.
+	 */
+	public static class FlagsMessage {
+		private final CompoundNBT flags;
+
+		public FlagsMessage(CompoundNBT flags) {
+			this.flags = flags;
+		}
+
+		public FlagsMessage(PacketBuffer buffer) {
+			this(buffer.func_150793_b());
+		}
+
+		public static void buffer(FlagsMessage message, PacketBuffer buffer) {
+			buffer.func_150786_a(message.flags);
+		}
+
+		public static void handler(FlagsMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				DojutsuRenderer.nbt1 = message.flags.func_74767_n("nbt1");
+				DojutsuRenderer.nbt2 = message.flags.func_74767_n("nbt2");
+				DojutsuRenderer.nbt3 = message.flags.func_74767_n("nbt3");
+			});
+			context.setPacketHandled(true);
 		}
 	}
 
@@ -62,8 +98,8 @@ public class DojutsuRenderer {
 	public static void onKeyInput2(InputEvent.KeyInputEvent event) {
 		// Check if any screen is open
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			// Check for 'X' key press to toggle part 1 visibility
-			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 88)) {
+			// Check for 'X' key press to toggle part 1 visibility (action 1 is a press, not a repeat)
+			if (event.getKey() == 88 && event.getAction() == 1) {
 				// At most one show flag is true at a time. A key toggles its flag only while the
 				// other two are false, so another flag must be switched off before this one can
 				// turn on.
@@ -76,7 +112,7 @@ public class DojutsuRenderer {
 				}
 			}
 			// Check for 'C' key press to toggle part 2 visibility
-			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 67)) {
+			if (event.getKey() == 67 && event.getAction() == 1) {
 				if (!DojutsuRenderer.show1 && !DojutsuRenderer.show3) {
 					if (DojutsuRenderer.nbt2) {
 						DojutsuRenderer.show2 = !DojutsuRenderer.show2;
@@ -84,7 +120,7 @@ public class DojutsuRenderer {
 				}
 			}
 			// Check for 'V' key press to toggle part 3 visibility
-			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 86)) {
+			if (event.getKey() == 86 && event.getAction() == 1) {
 				if (!DojutsuRenderer.show1 && !DojutsuRenderer.show2) {
 					if (DojutsuRenderer.nbt3) {
 						DojutsuRenderer.show3 = !DojutsuRenderer.show3;
@@ -100,18 +136,25 @@ public class DojutsuRenderer {
 		// Retrieve the PlayerModel from the event's renderer
 		@SuppressWarnings("unchecked")
 		PlayerModel<AbstractClientPlayerEntity> model = (PlayerModel<AbstractClientPlayerEntity>) event.getRenderer().func_217764_d();
+		boolean self = event.getPlayer() == Minecraft.func_71410_x().field_71439_g;
 		// initializeModelParts is called only once, guarded by the static 'added' flag
 		if (!added) {
-			// The parts are built from the first player rendered after startup. They are attached
-			// to that renderer's model and keep that player's skin.
+			// The parts are built when the local player is first rendered. They are attached to its
+			// renderer's model, which every player of the same skin shape shares.
+			if (!self)
+				return;
 			initializeModelParts(model, (AbstractClientPlayerEntity) event.getPlayer());
 			added = true;
 		}
 		// The hat fields stay null until the block above has run once. Visibility is copied from
-		// the toggles every frame, so a key press shows up on the next render.
-		DojutsuRenderer.hat1.field_78806_j = DojutsuRenderer.show1;
-		DojutsuRenderer.hat2.field_78806_j = DojutsuRenderer.show2;
-		DojutsuRenderer.hat3.field_78806_j = DojutsuRenderer.show3;
+		// the toggles every frame, for the local player only, so a key press shows up on the next
+		// render; the skin is that of the player being rendered.
+		DojutsuRenderer.hat1.field_78806_j = self && DojutsuRenderer.show1;
+		DojutsuRenderer.hat2.field_78806_j = self && DojutsuRenderer.show2;
+		DojutsuRenderer.hat3.field_78806_j = self && DojutsuRenderer.show3;
+		DojutsuRenderer.hat1.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
+		DojutsuRenderer.hat2.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
+		DojutsuRenderer.hat3.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -26,6 +26,8 @@ public class SasukeShippudenMod {
 
 	public SasukeShippudenMod() {
 		elements = new SasukeShippudenModElements();
+		elements.addNetworkMessage(DojutsuRenderer.FlagsMessage.class, DojutsuRenderer.FlagsMessage::buffer, DojutsuRenderer.FlagsMessage::new,
+				DojutsuRenderer.FlagsMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

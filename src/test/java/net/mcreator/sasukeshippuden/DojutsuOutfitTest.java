@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -24,6 +26,7 @@ class DojutsuOutfitTest {
 	@BeforeEach
 	void login() throws Exception {
 		start();
+		server.tick();
 	}
 
 	private static void grant(String advancement) {
@@ -58,6 +61,18 @@ class DojutsuOutfitTest {
 		assertEquals(List.of(0, 0, 24), press(86));
 		assertEquals(List.of(0, 0, 0), press(86));
 		assertNull(server.func_191949_aK().func_192778_a(new ResourceLocation("sasuke_shippuden", "unknown")));
+	}
+
+	@Test
+	void onlyTheClientsOwnPlayerHasItsAdvancementsAndShowsTheEye() {
+		grant("sharingan_achievement");
+		// Another player without the advancement ticks after this one on the server, and is drawn by the client too.
+		server.getOverworld().func_217376_c(new ServerPlayerEntity(server, server.getOverworld(), "Itachi"));
+		server.tick();
+		mc.world.func_217376_c(new AbstractClientPlayerEntity(mc.world, "Itachi") {
+		});
+		assertEquals(List.of(24, 0, 0), press(88));
+		assertEquals(List.of(0, 0, 0), press(88));
 	}
 
 	@Test

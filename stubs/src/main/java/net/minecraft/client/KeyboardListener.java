@@ -2,7 +2,6 @@
 // open screen, or else to the key bindings; every event is then posted as InputEvent.KeyInputEvent.
 package net.minecraft.client;
 
-import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -14,7 +13,6 @@ public class KeyboardListener {
 	}
 
 	public void onKeyEvent(long window, int key, int scanCode, int action, int modifiers) {
-		InputMappings.setKeyDown(key, action != 0);
 		Minecraft mc = Minecraft.func_71410_x();
 		if (action == 1 && mc.field_71462_r != null)
 			mc.field_71462_r.func_231046_a_(key, scanCode, modifiers);

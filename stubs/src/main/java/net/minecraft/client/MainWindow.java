@@ -2,10 +2,6 @@
 package net.minecraft.client;
 
 public class MainWindow {
-	public long func_198092_i() {
-		return 1L;
-	}
-
 	public int getScaledWidth() {
 		return 427;
 	}
