@@ -38,10 +38,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	public RenderTypeBuffers func_228019_au_() {
 		return renderTypeBuffers;
 	}
