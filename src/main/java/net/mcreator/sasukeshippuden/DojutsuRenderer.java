@@ -152,9 +152,10 @@ public class DojutsuRenderer {
 		DojutsuRenderer.hat1.field_78806_j = self && DojutsuRenderer.show1;
 		DojutsuRenderer.hat2.field_78806_j = self && DojutsuRenderer.show2;
 		DojutsuRenderer.hat3.field_78806_j = self && DojutsuRenderer.show3;
-		DojutsuRenderer.hat1.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
-		DojutsuRenderer.hat2.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
-		DojutsuRenderer.hat3.setSkinTexture(((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p());
+		ResourceLocation skin = ((AbstractClientPlayerEntity) event.getPlayer()).func_110306_p();
+		DojutsuRenderer.hat1.setSkinTexture(skin);
+		DojutsuRenderer.hat2.setSkinTexture(skin);
+		DojutsuRenderer.hat3.setSkinTexture(skin);
 	}
 
 	@OnlyIn(Dist.CLIENT)
