@@ -73,10 +73,10 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 			// Starts from the base mob attribute set and overrides four values before building the
 			// map for this entity type.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 			event.put(KirinEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -112,11 +112,11 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -142,7 +142,7 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 				return false;
 			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
-			if ((source.func_76364_f()) instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

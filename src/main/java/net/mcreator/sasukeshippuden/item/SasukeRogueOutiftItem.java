@@ -70,7 +70,7 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -360,8 +360,8 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The left leg always gets the negated value of the right leg, with a rate of 1 rather
 			// than the arms' 0.6662. When f1 = 0 both legs are at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
@@ -421,8 +421,8 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// This works the same as in Modelpants: the left leg mirrors the right, and both are 0
 			// when f1 = 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class ChakraProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// First login: give the player a chakra pool and fill it
-		if (((SasukeShippudenModVariables.PlayerVariables) entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChakraMax == 0) {
 			double _setval = 10000;
 			entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,7 +29,7 @@ public class ChakraProcedure {
 			});
 			// ChakraMax is read back after the write, so the amount starts equal to the max
 			// (10000, a full pool). If the capability is absent, ifPresent skips both writes.
-			double _setval1 = ((SasukeShippudenModVariables.PlayerVariables) entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
+			double _setval1 = (entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SasukeShippudenModVariables.PlayerVariables())).ChakraMax;
 			entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChakraAmount = _setval1;

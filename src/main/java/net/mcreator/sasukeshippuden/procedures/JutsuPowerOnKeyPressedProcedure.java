@@ -43,14 +43,14 @@ public class JutsuPowerOnKeyPressedProcedure {
 				// stored. It follows the assignment so that the synced state carries the new
 				// value.
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The shown number is fixed in each branch, so changing a step means changing both its
 			// _setval line and this text.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 1), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 1"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 1) {
@@ -58,12 +58,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 2), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 2"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 2) {
@@ -71,12 +71,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 3), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 3"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 3) {
@@ -84,12 +84,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 4), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 4"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 4) {
@@ -97,12 +97,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 5), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 5"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 5) {
@@ -110,12 +110,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 6), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 6"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 6) {
@@ -123,12 +123,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 7), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 7"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 7) {
@@ -136,12 +136,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 8), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 8"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 8) {
@@ -149,12 +149,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 9), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 9"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 9) {
@@ -162,12 +162,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 10), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 10"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 10) {
@@ -176,12 +176,12 @@ public class JutsuPowerOnKeyPressedProcedure {
 				// and stop the cycle; eleven calls from 0 end back at 0.
 				double _setval = 0;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SasukeShippudenModVariables.PlayerVariables) capability).ChidoriPower = _setval;
+					capability.ChidoriPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: " + 0), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 0"), true);
 			}
 		}
 	}

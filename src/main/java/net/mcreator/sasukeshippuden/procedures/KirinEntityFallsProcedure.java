@@ -45,7 +45,7 @@ public class KirinEntityFallsProcedure {
 		double z = (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

@@ -24,9 +24,9 @@ public class LightningEffect5Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The shadow size (float)(0 * 0.5) comes to 0.0F, so no shadow is drawn.
+			// Shadow size 0 means no shadow is drawn.
 			RenderingRegistry.registerEntityRenderingHandler(LightningEffect5Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new LightningEffect5Renderer.Modellightning5(), (float) (0 * 0.5)) {
+				return new MobRenderer(renderManager, new LightningEffect5Renderer.Modellightning5(), 0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new location is built on each call. The string must remain a valid
 						// namespace:path, or building it throws.
