@@ -130,12 +130,8 @@ public class LightningEffect2Entity extends SasukeShippudenModElements.ModElemen
 		public void func_70030_z() {
 			// The base tick runs first. The procedure then receives only the "entity" key.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			LightningEffectOnEntityTickUpdateProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

@@ -116,15 +116,9 @@ public class LightningEffect5Entity extends SasukeShippudenModElements.ModElemen
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LightningEffectOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			LightningEffectOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

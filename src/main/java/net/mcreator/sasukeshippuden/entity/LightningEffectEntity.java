@@ -131,15 +131,9 @@ public class LightningEffectEntity extends SasukeShippudenModElements.ModElement
 			// super runs first so the procedure sees this tick's state. The procedure receives
 			// only the "entity" key.
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LightningEffectOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			LightningEffectOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

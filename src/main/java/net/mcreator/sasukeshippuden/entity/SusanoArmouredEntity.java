@@ -191,7 +191,6 @@ public class SusanoArmouredEntity extends SasukeShippudenModElements.ModElement 
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed from the world side before super runs. super's own result is
 			// discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
@@ -205,16 +204,10 @@ public class SusanoArmouredEntity extends SasukeShippudenModElements.ModElement 
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// super runs first. The procedure gets both the "entity" and "sourceentity" keys.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				SusanoArmouredPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			SusanoArmouredPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		// While ridden, the entity follows the rider's rotation and movement input

@@ -22,9 +22,8 @@ public class ChakraProcedure {
 		// First login: give the player a chakra pool and fill it
 		if ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChakraMax == 0) {
-			double _setval = 10000;
 			entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChakraMax = _setval;
+				capability.ChakraMax = 10000;
 				capability.syncPlayerVariables(entity);
 			});
 			// ChakraMax is read back after the write, so the amount starts equal to the max

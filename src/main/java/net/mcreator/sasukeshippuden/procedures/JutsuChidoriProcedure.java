@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.sasukeshippuden.SasukeShippudenMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,15 +19,11 @@ public class JutsuChidoriProcedure {
 			// summon would run twice per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				executeProcedure(dependencies);
@@ -49,53 +44,46 @@ public class JutsuChidoriProcedure {
 			// per tick while the flag is set.
 			for (int index0 = 0; index0 < 2; index0++) {
 				{
-					Entity _ent = entity;
 					// Commands need the server. On the client-side world nothing is summoned, so
 					// client ticks do nothing here.
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_2 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_3 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_4 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_5 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_6 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/summon sasuke_shippuden:lightning_effect_7 ^-0.3 ^ ^0.6 {Rotation:[" + new Random().nextInt(361) + "F,"
 										+ new Random().nextInt(361) + "F]}");
 				}
