@@ -72,12 +72,12 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set and overrides four values before building the
 			// map for this entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			event.put(KirinEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			event.put(KirinEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -131,7 +131,7 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 			KirinEntityFallsProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", this))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
@@ -174,7 +174,7 @@ public class KirinEntity extends SasukeShippudenModElements.ModElement {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			KirinOnInitialEntitySpawnProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", this))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return retval;
 		}
 

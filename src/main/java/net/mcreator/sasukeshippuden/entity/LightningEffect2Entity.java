@@ -61,13 +61,13 @@ public class LightningEffect2Entity extends SasukeShippudenModElements.ModElemen
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set and overrides five values.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put(LightningEffect2Entity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(LightningEffect2Entity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -131,7 +131,7 @@ public class LightningEffect2Entity extends SasukeShippudenModElements.ModElemen
 			// The base tick runs first. The procedure then receives only the "entity" key.
 			super.func_70030_z();
 			LightningEffectOnEntityTickUpdateProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 
 		@Override
