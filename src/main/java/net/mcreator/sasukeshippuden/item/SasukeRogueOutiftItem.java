@@ -314,11 +314,11 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both arms share the rate 0.6662 and differ only by a Math.PI phase shift. Both are
-			// scaled by f1, so with f1 = 0 both angles are 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// scaled by limbSwingAmount, so with limbSwingAmount = 0 both angles are 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -357,11 +357,11 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left leg always gets the negated value of the right leg, with a rate of 1 rather
-			// than the arms' 0.6662. When f1 = 0 both legs are at 0.
-			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// than the arms' 0.6662. When limbSwingAmount = 0 both legs are at 0.
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
@@ -418,11 +418,11 @@ public class SasukeRogueOutiftItem extends SasukeShippudenModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This works the same as in Modelpants: the left leg mirrors the right, and both are 0
-			// when f1 = 0.
-			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// when limbSwingAmount = 0.
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
