@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @SasukeShippudenModElements.ModElement.Tag
 public class JutsuPowerKeyBinding extends SasukeShippudenModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private static KeyBinding keys;
+	private static KeyBinding keyBinding;
 
 	public JutsuPowerKeyBinding(SasukeShippudenModElements instance) {
 		super(instance, 64);
@@ -40,8 +40,8 @@ public class JutsuPowerKeyBinding extends SasukeShippudenModElements.ModElement 
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {
 			// 80 is the GLFW code for P.
-			keys = new KeyBinding("key.sasuke_shippuden.jutsu_power", 80, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(keys);
+			keyBinding = new KeyBinding("key.sasuke_shippuden.jutsu_power", 80, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(keyBinding);
 		}
 	}
 
@@ -49,7 +49,7 @@ public class JutsuPowerKeyBinding extends SasukeShippudenModElements.ModElement 
 	private static class KeyInput {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			if (Minecraft.func_71410_x().field_71462_r == null && keys.func_151468_f())
+			if (Minecraft.func_71410_x().field_71462_r == null && keyBinding.func_151468_f())
 				SasukeShippudenMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 		}
 	}

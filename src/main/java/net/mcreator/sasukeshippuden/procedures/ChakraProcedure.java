@@ -28,10 +28,10 @@ public class ChakraProcedure {
 			});
 			// ChakraMax is read back after the write, so the amount starts equal to the max
 			// (10000, a full pool). If the capability is absent, ifPresent skips both writes.
-			double _setval1 = (entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
+			double chakraMax = (entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SasukeShippudenModVariables.PlayerVariables())).ChakraMax;
 			entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChakraAmount = _setval1;
+				capability.ChakraAmount = chakraMax;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -42,7 +42,7 @@ public class JutsuChidoriProcedure {
 		if (entity.getPersistentData().func_74767_n("chidori")) {
 			// Each pass summons one of each of the seven effect types, so 14 entities are spawned
 			// per tick while the flag is set.
-			for (int index0 = 0; index0 < 2; index0++) {
+			for (int pass = 0; pass < 2; pass++) {
 				{
 					// Commands need the server. On the client-side world nothing is summoned, so
 					// client ticks do nothing here.

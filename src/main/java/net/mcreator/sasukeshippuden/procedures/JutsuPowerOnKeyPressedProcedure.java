@@ -34,31 +34,31 @@ public class JutsuPowerOnKeyPressedProcedure {
 		if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 0) {
 			{
-				// _setval is the stored value plus one; for example, a stored 3 gives 4. This
+				// power is the stored value plus one; for example, a stored 3 gives 4. This
 				// matches the "Power: 4" text in that branch, which is a fixed number rather than
 				// a read-back of the stored value.
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				// Syncing runs inside the lambda, so it happens only when the value was actually
 				// stored. It follows the assignment so that the synced state carries the new
 				// value.
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The shown number is fixed in each branch, so changing a step means changing both its
-			// _setval line and this text.
+			// power line and this text.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Power: 1"), true);
 			}
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 1) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -68,10 +68,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 2) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -81,10 +81,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 3) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -94,10 +94,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 4) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -107,10 +107,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 5) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -120,10 +120,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 6) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -133,10 +133,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 7) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -146,10 +146,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 8) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -159,10 +159,10 @@ public class JutsuPowerOnKeyPressedProcedure {
 		} else if (((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) == 9) {
 			{
-				double _setval = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double power = ((entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SasukeShippudenModVariables.PlayerVariables())).ChidoriPower) + 1;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -174,9 +174,9 @@ public class JutsuPowerOnKeyPressedProcedure {
 			{
 				// At 10 the value wraps to 0 instead of rising to 11, which would match no branch
 				// and stop the cycle; eleven calls from 0 end back at 0.
-				double _setval = 0;
+				double power = 0;
 				entity.getCapability(SasukeShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChidoriPower = _setval;
+					capability.ChidoriPower = power;
 					capability.syncPlayerVariables(entity);
 				});
 			}
