@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * Client-side toggle state and eye model parts. Each show flag is toggled by a key, and only when
- * its matching nbt flag is true.
+ * its matching unlocked flag is true.
  */
 @Mod.EventBusSubscriber(modid = "sasuke_shippuden")
 public class DojutsuRenderer {
@@ -32,11 +32,11 @@ public class DojutsuRenderer {
 	@OnlyIn(Dist.CLIENT)
 	private static boolean show3 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt1 = false;
+	private static boolean unlocked1 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt2 = false;
+	private static boolean unlocked2 = false;
 	@OnlyIn(Dist.CLIENT)
-	private static boolean nbt3 = false;
+	private static boolean unlocked3 = false;
 	@OnlyIn(Dist.CLIENT)
 	private static boolean added = false;
 	@OnlyIn(Dist.CLIENT)
@@ -48,24 +48,24 @@ public class DojutsuRenderer {
 
 	@SubscribeEvent
 	public static void playerTick(TickEvent.PlayerTickEvent event) {
-		// Only the server-side player updates the nbt flags, once per tick in the END phase, and sends
+		// Only the server-side player updates the unlocked flags, once per tick in the END phase, and sends
 		// them to its own client. Each flag is refreshed every tick, so it can turn false again.
 		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayerEntity) {
 			ServerPlayerEntity player = (ServerPlayerEntity) event.player;
 			// Check for specific achievements
 			CompoundNBT flags = new CompoundNBT();
-			flags.func_74757_a("nbt1", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+			flags.func_74757_a("unlocked1", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("sasuke_shippuden:sharingan_achievement"))).func_192105_a());
-			flags.func_74757_a("nbt2", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+			flags.func_74757_a("unlocked2", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("sasuke_shippuden:mangekyou_sharingan_achievement"))).func_192105_a());
-			flags.func_74757_a("nbt3", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
+			flags.func_74757_a("unlocked3", player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("sasuke_shippuden:rinnegan_achievement"))).func_192105_a());
 			SasukeShippudenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new FlagsMessage(flags));
 		}
 	}
 
 	/**
-	 * The nbt flags of a player, sent by the server to that player's client, which keeps them.
+	 * The unlocked flags of a player, sent by the server to that player's client, which keeps them.
 	 */
 	public static class FlagsMessage {
 		private final CompoundNBT flags;
@@ -85,9 +85,9 @@ public class DojutsuRenderer {
 		public static void handler(FlagsMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				DojutsuRenderer.nbt1 = message.flags.func_74767_n("nbt1");
-				DojutsuRenderer.nbt2 = message.flags.func_74767_n("nbt2");
-				DojutsuRenderer.nbt3 = message.flags.func_74767_n("nbt3");
+				DojutsuRenderer.unlocked1 = message.flags.func_74767_n("unlocked1");
+				DojutsuRenderer.unlocked2 = message.flags.func_74767_n("unlocked2");
+				DojutsuRenderer.unlocked3 = message.flags.func_74767_n("unlocked3");
 			});
 			context.setPacketHandled(true);
 		}
@@ -95,7 +95,7 @@ public class DojutsuRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
-	public static void onKeyInput2(InputEvent.KeyInputEvent event) {
+	public static void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Check if any screen is open
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			// Check for 'X' key press to toggle part 1 visibility (action 1 is a press, not a repeat)
@@ -104,9 +104,9 @@ public class DojutsuRenderer {
 				// other two are false, so another flag must be switched off before this one can
 				// turn on.
 				if (!DojutsuRenderer.show2 && !DojutsuRenderer.show3) {
-					// Without the matching nbt flag the key does nothing, but it never clears a
+					// Without the matching unlocked flag the key does nothing, but it never clears a
 					// flag that is already on.
-					if (DojutsuRenderer.nbt1) {
+					if (DojutsuRenderer.unlocked1) {
 						DojutsuRenderer.show1 = !DojutsuRenderer.show1;
 					}
 				}
@@ -114,7 +114,7 @@ public class DojutsuRenderer {
 			// Check for 'C' key press to toggle part 2 visibility
 			if (event.getKey() == 67 && event.getAction() == 1) {
 				if (!DojutsuRenderer.show1 && !DojutsuRenderer.show3) {
-					if (DojutsuRenderer.nbt2) {
+					if (DojutsuRenderer.unlocked2) {
 						DojutsuRenderer.show2 = !DojutsuRenderer.show2;
 					}
 				}
@@ -122,7 +122,7 @@ public class DojutsuRenderer {
 			// Check for 'V' key press to toggle part 3 visibility
 			if (event.getKey() == 86 && event.getAction() == 1) {
 				if (!DojutsuRenderer.show1 && !DojutsuRenderer.show2) {
-					if (DojutsuRenderer.nbt3) {
+					if (DojutsuRenderer.unlocked3) {
 						DojutsuRenderer.show3 = !DojutsuRenderer.show3;
 					}
 				}
