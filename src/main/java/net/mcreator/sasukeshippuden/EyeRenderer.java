@@ -31,7 +31,7 @@ public class EyeRenderer extends ModelRenderer {
 		// before the first render.
 		bufferIn = Minecraft.func_71410_x().func_228019_au_().func_228487_b_().getBuffer(this.model.func_228282_a_(this.partTexture));
 		super.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-		bufferIn = Minecraft.func_71410_x().func_228019_au_().func_228487_b_().getBuffer(this.model.func_228282_a_(this.skinTexture));
+		Minecraft.func_71410_x().func_228019_au_().func_228487_b_().getBuffer(this.model.func_228282_a_(this.skinTexture));
 	}
 
 	public void setTexture(ResourceLocation texture) {
